@@ -1,0 +1,4 @@
+package J;
+
+public class DelegateModule extends android.os.Binder {
+}
